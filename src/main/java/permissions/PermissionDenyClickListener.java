@@ -1,0 +1,33 @@
+package permissions;
+
+import B.u0_2;
+
+import android.view.View;
+
+import de.mm20.launcher2.sdk.permissions.RequestPermissionActivity;
+
+import manager.PermissionManager;
+
+/**
+ * Deny button handler. It starts DenyPermissionTask for the calling package and then closes the
+ * request screen.
+ */
+public final class PermissionDenyClickListener implements View.OnClickListener {
+    public final RequestPermissionActivity activity;
+    public final String callingPackage;
+    public final PermissionManager permissionManager;
+
+    public PermissionDenyClickListener(PermissionManager permissionManager2, String callingPackage2, RequestPermissionActivity activity2) {
+        this.permissionManager = permissionManager2;
+        this.callingPackage = callingPackage2;
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        u0_2.R(new DenyPermissionTask(this.permissionManager, this.callingPackage, null));
+        // 0 is Activity.RESULT_CANCELED, the same result a back press gives the requester.
+        this.activity.setResult(0);
+        this.activity.finish();
+    }
+}
