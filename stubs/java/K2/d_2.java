@@ -1,0 +1,5 @@
+// Stands in for kotlin.Deprecated.
+package K2;
+
+public @interface d_2 {
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata.
+package Q2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+    String c();
+
+    String f();
+
+    int[] l();
+
+    String m();
+}
