@@ -1,0 +1,6 @@
+package model;
+
+public final class Departure {
+    public String time;
+    public Transport transport;
+}

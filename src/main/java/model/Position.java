@@ -1,0 +1,6 @@
+package model;
+
+public final class Position {
+    public double lat;
+    public double lng;
+}

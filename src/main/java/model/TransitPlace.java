@@ -1,0 +1,7 @@
+package model;
+
+public final class TransitPlace {
+    public String id;
+    public String name;
+    public Position location;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public final class Transport {
+    public String name;
+    public String headsign;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public final class WeatherItem {
+    public String time;
+    public double temperature;
+    public String description;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's semantics Role.
+package C0;
+
+public final class i_2 {
+}

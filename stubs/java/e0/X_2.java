@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape.
+package e0;
+
+public interface X_2 {
+}

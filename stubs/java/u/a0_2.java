@@ -1,0 +1,5 @@
+// Stands in for Compose's OverscrollConfiguration.
+package u;
+
+public final class a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableInteractionSource.
+package x;
+
+public interface j {
+}
