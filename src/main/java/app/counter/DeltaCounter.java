@@ -14,7 +14,7 @@ public final class DeltaCounter {
     }
 
     public DeltaCounter(int initialCount) {
-        this();
+        this.count = initialCount;
     }
 
     @Override
