@@ -16,6 +16,8 @@ import de.mm20.launcher2.plugin.here.R;
 import de.mm20.launcher2.plugin.here.SettingsActivity;
 import de.mm20.launcher2.sdk.permissions.RequestPermissionActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +48,7 @@ public class LauncherHost {
         System.out.println("Permission screen: " + ((TextView) activity.findViewById(R.id.message)).getText());
         activity.findViewById(allow ? R.id.allow : R.id.deny).performClick();
         System.out.println("Result code: " + shadowOf(activity).getResultCode());
+        printFile("plugin_permissions.json");
         return shadowOf(activity).getResultCode();
     }
 
@@ -56,7 +59,17 @@ public class LauncherHost {
         click(composer, RuntimeEnvironment.getApplication().getString(R.string.check));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Settings screen: " + shown(composer));
+        printFile("userdata.json");
         return shown(composer);
+    }
+
+    static void printFile(String name) {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/" + name);
+        try {
+            System.out.println("files/datastore/" + name + ": " + Files.readString(file.toPath()));
+        } catch (Exception e) {
+            System.out.println("files/datastore/" + name + ": " + e);
+        }
     }
 
     static L.j composer(SettingsActivity activity) {
@@ -113,7 +126,7 @@ public class LauncherHost {
         for (Object[] provider : new Object[][]{{HerePlacesProvider.class, "places"}, {HereDeparturesProvider.class, "departures"}, {HereWeatherProvider.class, "weather"}}) {
             try {
                 call((Class<? extends ContentProvider>) provider[0], (String) provider[1], query, lat, lon, lang);
-            } catch (SecurityException e) {
+            } catch (Exception e) {
                 System.out.println(provider[1] + ": " + e);
             }
         }
