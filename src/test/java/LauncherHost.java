@@ -63,10 +63,14 @@ public class LauncherHost {
         return shown(composer);
     }
 
+    /** A store's file in the app's files/datastore/. */
+    static File file(String name) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/" + name);
+    }
+
     static void printFile(String name) {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/" + name);
         try {
-            System.out.println("files/datastore/" + name + ": " + Files.readString(file.toPath()));
+            System.out.println("files/datastore/" + name + ": " + Files.readString(file(name).toPath()));
         } catch (Exception e) {
             System.out.println("files/datastore/" + name + ": " + e);
         }

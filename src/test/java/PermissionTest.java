@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static File file() {
-        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/plugin_permissions.json");
+        return LauncherHost.file("plugin_permissions.json");
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent;
 import de.mm20.launcher2.plugin.here.R;
 import de.mm20.launcher2.plugin.here.SettingsActivity;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -25,8 +24,7 @@ public class SettingsActivityTest {
         LauncherHost.startServer("stubs/here-data.json");
         List<Object> shown = LauncherHost.checkKey("sample-key");
         assertTrue(shown.contains(G.a_2.a));
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/userdata.json");
-        assertEquals("{\"apiKey\":\"sample-key\"}", Files.readString(file.toPath()));
+        assertEquals("{\"apiKey\":\"sample-key\"}", Files.readString(LauncherHost.file("userdata.json").toPath()));
         assertTrue(LauncherHost.checkKey("wrong-key").contains(RuntimeEnvironment.getApplication().getString(0x7f0d001f)));
         here.HereServer.stop();
         assertTrue(LauncherHost.checkKey("sample-key").contains(RuntimeEnvironment.getApplication().getString(0x7f0d001e)));

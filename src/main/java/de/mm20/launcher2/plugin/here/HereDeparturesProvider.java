@@ -44,7 +44,6 @@ public final class HereDeparturesProvider extends PluginProvider {
         Object result = state.result;
         P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
         HereDeparturesProvider provider;
-        ArrayList<Bundle> results = new ArrayList<>();
         switch (state.label) {
             case 0:
                 K2.n_2.b(result);
@@ -62,7 +61,7 @@ public final class HereDeparturesProvider extends PluginProvider {
                 break;
             case 2:
                 K2.n_2.b(result);
-                return departures(result, results);
+                return departures(result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -74,7 +73,7 @@ public final class HereDeparturesProvider extends PluginProvider {
             }
         }
         if (ids.isEmpty()) {
-            return departures(null, results);
+            return departures(null);
         }
         state.cachedProvider = null;
         state.label = 2;
@@ -82,10 +81,11 @@ public final class HereDeparturesProvider extends PluginProvider {
         if (result == suspended) {
             return suspended;
         }
-        return departures(result, results);
+        return departures(result);
     }
 
-    private static Bundle departures(Object response, ArrayList<Bundle> results) {
+    private static Bundle departures(Object response) {
+        ArrayList<Bundle> results = new ArrayList<>();
         List<Board> boards = response == null ? null : ((DeparturesResult) ((g2.c_2.a_2) response).b(DeparturesResult.class)).boards;
         if (boards != null) {
             for (Board board : boards) {
