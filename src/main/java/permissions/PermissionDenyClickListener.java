@@ -2,6 +2,7 @@ package permissions;
 
 import B.u0_2;
 
+import android.app.Activity;
 import android.view.View;
 
 import de.mm20.launcher2.sdk.permissions.RequestPermissionActivity;
@@ -26,8 +27,8 @@ public final class PermissionDenyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         u0_2.R(new DenyPermissionTask(this.permissionManager, this.callingPackage, null));
-        // 0 is Activity.RESULT_CANCELED, the same result a back press gives the requester.
-        this.activity.setResult(0);
+        // The same result a back press gives the requester.
+        this.activity.setResult(Activity.RESULT_CANCELED);
         this.activity.finish();
     }
 }

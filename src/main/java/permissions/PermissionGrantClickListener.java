@@ -2,6 +2,7 @@ package permissions;
 
 import B.u0_2;
 
+import android.app.Activity;
 import android.view.View;
 
 import de.mm20.launcher2.sdk.permissions.RequestPermissionActivity;
@@ -26,8 +27,7 @@ public final class PermissionGrantClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         u0_2.R(new GrantPermissionTask(this.permissionManager, this.callingPackage, null));
-        // -1 is Activity.RESULT_OK, which reports a grant to the requester.
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
     }
 }

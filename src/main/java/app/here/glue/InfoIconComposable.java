@@ -4,6 +4,8 @@ import I.c0_2;
 
 import K2.B_2;
 
+import de.mm20.launcher2.plugin.here.R;
+
 /**
  * Stateless, so one shared instance is enough. HereComposables wraps it once in infoIconLambda.
  */
@@ -17,7 +19,7 @@ public final class InfoIconComposable implements X2.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            c0_2.b(A0.c_2.D(2131558429, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c0_2.b(A0.c_2.D(R.string.checking, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return B_2.a;
     }

@@ -19,7 +19,7 @@ public final class OpenHereAdminAction implements X2.a_2 {
     public final Object c() {
         Context context = this.activity;
         Y2.k_2.e(context, "this$0");
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://platform.here.com/admin/apps"));
         // The activity is the context, so no new-task flag is needed. startActivity throws
         // ActivityNotFoundException when no app handles the VIEW intent.

@@ -20,7 +20,7 @@ public final class PlacesSearchContinuation extends Q2.c_2 {
         this.result = obj;
         // The top bit of labelBits is set before search is called again with this same object as
         // its last argument.
-        labelBits |= 0x80000000;
+        labelBits |= Integer.MIN_VALUE;
         return provider.search(null, null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class WeatherDataContinuation extends Q2.c_2 {
         this.result = obj;
         // The top bit of labelBits is set before getWeatherData is entered again with this object.
         // Here r leaves language and timeMillis as they were.
-        this.labelBits |= 0x80000000;
+        this.labelBits |= Integer.MIN_VALUE;
         int i = HereWeatherProvider.initState;
         return provider.getWeatherData(null, 0.0d, 0.0d, null, this);
     }

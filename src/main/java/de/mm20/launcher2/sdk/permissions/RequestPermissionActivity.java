@@ -20,7 +20,7 @@ public final class RequestPermissionActivity extends Activity {
         super.onCreate(bundle);
         String callingPackage = getCallingPackage();
         if (callingPackage == null) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
             return;
         }
