@@ -52,7 +52,7 @@ public final class d_2 extends Q.d_2 implements A0_2 {
             if (!(obj instanceof x_2)) {
                 return false;
             }
-            return super.containsKey((x_2) obj);
+            return super.containsKey(obj);
         }
 
         @Override
@@ -60,7 +60,7 @@ public final class d_2 extends Q.d_2 implements A0_2 {
             if (!(obj instanceof o1_2)) {
                 return false;
             }
-            return super.containsValue((o1_2) obj);
+            return super.containsValue(obj);
         }
 
         @Override
@@ -68,7 +68,7 @@ public final class d_2 extends Q.d_2 implements A0_2 {
             if (!(obj instanceof x_2)) {
                 return null;
             }
-            return (o1_2) super.get((x_2) obj);
+            return super.get(obj);
         }
 
         @Override
@@ -76,7 +76,7 @@ public final class d_2 extends Q.d_2 implements A0_2 {
             if (!(obj instanceof x_2)) {
                 return defaultValue;
             }
-            return (o1_2) super.getOrDefault((x_2) obj, (o1_2) defaultValue);
+            return super.getOrDefault(obj, defaultValue);
         }
 
         @Override
@@ -84,7 +84,7 @@ public final class d_2 extends Q.d_2 implements A0_2 {
             if (!(obj instanceof x_2)) {
                 return null;
             }
-            return (o1_2) super.remove((x_2) obj);
+            return super.remove(obj);
         }
     }
 
@@ -95,11 +95,11 @@ public final class d_2 extends Q.d_2 implements A0_2 {
     @Override
     public final boolean containsKey(Object obj) {
         // Keys that are not x_2 are answered here as absent, false, null or the default, and never
-        // reach the typed super call.
+        // reach the super call.
         if (!(obj instanceof x_2)) {
             return false;
         }
-        return super.containsKey((x_2) obj);
+        return super.containsKey(obj);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class d_2 extends Q.d_2 implements A0_2 {
         if (!(obj instanceof o1_2)) {
             return false;
         }
-        return super.containsValue((o1_2) obj);
+        return super.containsValue(obj);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class d_2 extends Q.d_2 implements A0_2 {
         if (!(obj instanceof x_2)) {
             return null;
         }
-        return (o1_2) super.get((x_2) obj);
+        return super.get(obj);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class d_2 extends Q.d_2 implements A0_2 {
         if (!(obj instanceof x_2)) {
             return defaultValue;
         }
-        return (o1_2) super.getOrDefault((x_2) obj, (o1_2) defaultValue);
+        return super.getOrDefault(obj, defaultValue);
     }
 
     @Override

@@ -90,16 +90,14 @@ public final class PermissionData {
 
         @Override
         public final void b(v3.d_2 encoder, Object value) {
-            v3.d_2 encoder2 = encoder;
             PermissionData permissionData = (PermissionData) value;
-            Y2.k_2.e(encoder2, "encoder");
+            Y2.k_2.e(encoder, "encoder");
             Y2.k_2.e(permissionData, "value");
-            v3.b_2 output = encoder2.c(descriptor);
-            w0_2 descriptor2 = descriptor;
+            v3.b_2 output = encoder.c(descriptor);
             s3.c_2<Object> grantedSerializer = PermissionData.$childSerializers[0];
             // The set is written only when it differs from the default or defaults are encoded.
-            if (output.D(descriptor2) || !Y2.k_2.a(permissionData.granted, w_2.g)) {
-                output.f(descriptor2, 0, grantedSerializer, permissionData.granted);
+            if (output.D(descriptor) || !Y2.k_2.a(permissionData.granted, w_2.g)) {
+                output.f(descriptor, 0, grantedSerializer, permissionData.granted);
             }
             output.b(descriptor);
         }

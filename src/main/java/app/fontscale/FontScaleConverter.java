@@ -16,7 +16,7 @@ public final class FontScaleConverter implements R0.a_2 {
         // Each sp point pairs with the dp value at the same index, so lengths must match. An empty
         // table could not be interpolated.
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         // The arrays are kept by reference, so later edits by the caller change the mapping.
         this.fromSpValues = fromSpValues;
@@ -40,7 +40,7 @@ public final class FontScaleConverter implements R0.a_2 {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof FontScaleConverter)) {
+        if (!(obj instanceof FontScaleConverter)) {
             return false;
         }
         FontScaleConverter fontScaleConverter = (FontScaleConverter) obj;

@@ -33,7 +33,7 @@ public final class UserData {
     }
 
     public UserData() {
-        this((String) null);
+        this(null);
     }
 
     public UserData(String str) {

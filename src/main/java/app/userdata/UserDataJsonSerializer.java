@@ -13,7 +13,7 @@ public final class UserDataJsonSerializer implements J_2 {
     /**
      * Empty-key value returned as the default, so readers never get null data.
      */
-    public static final UserData defaultValue = new UserData((String) null);
+    public static final UserData defaultValue = new UserData(null);
     public static final UserDataJsonSerializer INSTANCE = new UserDataJsonSerializer();
 
     @Override

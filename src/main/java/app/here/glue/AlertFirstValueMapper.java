@@ -8,7 +8,6 @@ import model.WeatherPlace;
 public final class AlertFirstValueMapper implements X2.l_2 {
     @Override
     public final Object j(Object obj) {
-        Object value;
         WeatherPlace place = (WeatherPlace) obj;
         Y2.k_2.e(place, "it");
         List<WeatherGroup> groups = place.alerts;
@@ -17,11 +16,9 @@ public final class AlertFirstValueMapper implements X2.l_2 {
         if (groups != null) {
             WeatherGroup first = L2.s_2.P(groups);
             if (first != null) {
-                value = first.value;
-                return value;
+                return first.value;
             }
         }
-        value = null;
-        return value;
+        return null;
     }
 }

@@ -11,7 +11,7 @@ public final class DepartureSearchContinuation extends Q2.c_2 {
     public final HereDeparturesProvider provider;
 
     public DepartureSearchContinuation(HereDeparturesProvider provider, O2.d_2<? super DepartureSearchContinuation> completion) {
-        super((O2.d_2) completion);
+        super(completion);
         this.provider = provider;
     }
 

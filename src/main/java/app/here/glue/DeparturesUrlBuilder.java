@@ -24,14 +24,13 @@ public final class DeparturesUrlBuilder implements X2.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         F_2 url = (F_2) obj;
-        q2.d_2 client = this.client;
         url.b = "transit.hereapi.com";
         // Host and path are fixed, and the key goes in the query string.
         g0_2.N(url, "v8", "departures");
         E_2.t(client, "apiKey", this.apiKey);
         // All ids go into one ids parameter with a comma separator. The set's iteration order
         // decides their order.
-        E_2.t(client, "ids", L2.s_2.S((Iterable) this.ids, ",", null, null, null, 62));
+        E_2.t(client, "ids", L2.s_2.S(this.ids, ",", null, null, null, 62));
         return B_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class PlacesSearchContinuation extends Q2.c_2 {
     public final HerePlacesProvider provider;
 
     public PlacesSearchContinuation(HerePlacesProvider provider, O2.d_2<? super PlacesSearchContinuation> continuation) {
-        super((O2.d_2) continuation);
+        super(continuation);
         this.provider = provider;
     }
 

@@ -26,7 +26,6 @@ public final class SearchUrlBuilder implements X2.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         F_2 url = (F_2) obj;
-        q2.d_2 client = this.client;
         // The host and path are fixed. The API key travels as a query parameter, so it is part of
         // the request URL.
         url.b = "discover.search.hereapi.com";

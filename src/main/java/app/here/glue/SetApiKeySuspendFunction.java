@@ -10,7 +10,7 @@ public final class SetApiKeySuspendFunction extends Q2.i_2 implements X2.p_2 {
     public Object scope;
 
     public SetApiKeySuspendFunction(String apiKey, O2.d_2<? super SetApiKeySuspendFunction> completion) {
-        super(2, (O2.d_2) completion);
+        super(2, completion);
         this.apiKey = apiKey;
     }
 
@@ -30,7 +30,6 @@ public final class SetApiKeySuspendFunction extends Q2.i_2 implements X2.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
         K2.n_2.b(obj);
         ((UserData) scope).getClass();
         // Replaces the stored data with a record holding only the new key. Nothing else from the

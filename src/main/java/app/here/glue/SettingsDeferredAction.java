@@ -6,7 +6,6 @@ import K2.B_2;
 
 import de.mm20.launcher2.plugin.here.SettingsActivity;
 
-import i3.Q_2;
 import i3.y0_2;
 
 import java.util.ArrayList;
@@ -48,7 +47,6 @@ public final class SettingsDeferredAction implements X2.a_2 {
                         break;
                     }
                     y0_2 job = u0_2.d();
-                    p3.c_2 defaultDispatcher = Q_2.a;
                     O2.f_2 context = O2.f_2.a_2.a_3.c(job, n3.q_2.a.c0());
                     scope = new androidx.lifecycle.n_2(lifecycle, context);
                     do {
@@ -56,7 +54,6 @@ public final class SettingsDeferredAction implements X2.a_2 {
                         // loser goes back and uses the stored scope, and only the winner launches
                         // m_2 on it.
                         if (scopeRef.compareAndSet(null, scope)) {
-                            p3.c_2 dispatcher = Q_2.a;
                             u0_2.L(scope, n3.q_2.a.c0(), null, new androidx.lifecycle.m_2(scope, null), 2);
                             break outer;
                         }

@@ -24,7 +24,6 @@ public final class StationsUrlBuilder implements X2.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         F_2 url = (F_2) obj;
-        q2.d_2 client = this.client;
         url.b = "transit.hereapi.com";
         g0_2.N(url, "v8", "stations");
         E_2.t(client, "apiKey", this.apiKey);

@@ -15,7 +15,7 @@ public final class WeatherDataContinuation extends Q2.c_2 {
     public final HereWeatherProvider provider;
 
     public WeatherDataContinuation(HereWeatherProvider provider, O2.d_2<? super WeatherDataContinuation> continuation) {
-        super((O2.d_2) continuation);
+        super(continuation);
         this.provider = provider;
     }
 
@@ -25,7 +25,6 @@ public final class WeatherDataContinuation extends Q2.c_2 {
         // The top bit of labelBits is set before getWeatherData is entered again with this object.
         // Here r leaves language and timeMillis as they were.
         this.labelBits |= Integer.MIN_VALUE;
-        int i = HereWeatherProvider.initState;
         return provider.getWeatherData(null, 0.0d, 0.0d, null, this);
     }
 }

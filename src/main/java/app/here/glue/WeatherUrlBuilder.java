@@ -24,7 +24,6 @@ public final class WeatherUrlBuilder implements X2.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         F_2 url = (F_2) obj;
-        q2.d_2 client = this.client;
         url.b = "weather.hereapi.com";
         g0_2.N(url, "v3", "report");
         E_2.t(client, "apiKey", this.apiKey);

@@ -20,7 +20,6 @@ import model.WeatherReport;
  * Hourly and daily forecasts and alerts for a location.
  */
 public final class HereWeatherProvider extends PluginProvider {
-    public static final int initState = 0;
     public HereApiClient apiClient;
 
     @Override
