@@ -17,17 +17,17 @@ public final class PermissionManager {
     }
 
     public final boolean hasPermission(String packageName) {
-        PermissionData data = (PermissionData) PermissionDataStores.permissionsFileSerializer.a(this.context).b();
+        PermissionData data = (PermissionData) PermissionDataStores.permissionsDataStore.a(this.context).b();
         return packageName != null && data.granted.contains(packageName);
     }
 
     public final Object grantPermission(String packageName, O2.d_2 continuation) {
-        PermissionDataStores.permissionsFileSerializer.a(this.context).c(new PermissionSetUpdate(packageName, true, null), continuation);
+        PermissionDataStores.permissionsDataStore.a(this.context).c(new PermissionSetUpdate(packageName, true, null), continuation);
         return B_2.a;
     }
 
     public final Object revokePermission(String packageName, O2.d_2 continuation) {
-        PermissionDataStores.permissionsFileSerializer.a(this.context).c(new PermissionSetUpdate(packageName, false, null), continuation);
+        PermissionDataStores.permissionsDataStore.a(this.context).c(new PermissionSetUpdate(packageName, false, null), continuation);
         return B_2.a;
     }
 }

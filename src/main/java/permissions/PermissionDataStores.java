@@ -10,5 +10,5 @@ public final class PermissionDataStores {
      * Binds the file name plugin_permissions.json to PermissionDataFileSerializer for the
      * permissions data store.
      */
-    public static final q1.c_2 permissionsFileSerializer = A0.c_2.m("plugin_permissions.json", PermissionDataFileSerializer.INSTANCE);
+    public static final q1.c_2 permissionsDataStore = A0.c_2.m("plugin_permissions.json", PermissionDataFileSerializer.INSTANCE);
 }

@@ -18,10 +18,10 @@ public final class PermissionGrantClickListener implements View.OnClickListener 
     public final String callingPackage;
     public final PermissionManager permissionManager;
 
-    public PermissionGrantClickListener(PermissionManager permissionManager2, String callingPackage2, RequestPermissionActivity activity2) {
-        this.permissionManager = permissionManager2;
-        this.callingPackage = callingPackage2;
-        this.activity = activity2;
+    public PermissionGrantClickListener(PermissionManager permissionManager, String callingPackage, RequestPermissionActivity activity) {
+        this.permissionManager = permissionManager;
+        this.callingPackage = callingPackage;
+        this.activity = activity;
     }
 
     @Override

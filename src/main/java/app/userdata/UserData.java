@@ -22,13 +22,13 @@ public final class UserData {
     public final String apiKey;
 
     // Bit 0 of the mask tells whether apiKey was present in the input
-    public UserData(String str, int i) {
+    public UserData(String apiKey, int seen0) {
         // The decoder passes whether the key was read. When it was absent the field stays null
-        // whatever str holds.
-        if ((i & 1) == 0) {
+        // whatever apiKey holds.
+        if ((seen0 & 1) == 0) {
             this.apiKey = null;
         } else {
-            this.apiKey = str;
+            this.apiKey = apiKey;
         }
     }
 
@@ -36,8 +36,8 @@ public final class UserData {
         this(null);
     }
 
-    public UserData(String str) {
-        this.apiKey = str;
+    public UserData(String apiKey) {
+        this.apiKey = apiKey;
     }
 
     @Override

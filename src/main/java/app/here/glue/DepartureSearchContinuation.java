@@ -20,6 +20,6 @@ public final class DepartureSearchContinuation extends Q2.c_2 {
         result = obj;
         // Mark the call as resumed from a suspension point
         this.label |= Integer.MIN_VALUE;
-        return provider.i(null, null, this);
+        return provider.search(null, null, this);
     }
 }

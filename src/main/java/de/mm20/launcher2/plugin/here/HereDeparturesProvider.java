@@ -30,10 +30,6 @@ public final class HereDeparturesProvider extends PluginProvider {
 
     @Override
     public final Object search(String query, Bundle extras, O2.d_2 continuation) {
-        return i(query, extras, continuation);
-    }
-
-    public final Object i(String query, Bundle extras, O2.d_2 continuation) {
         DepartureSearchContinuation state;
         if (continuation instanceof DepartureSearchContinuation && (((DepartureSearchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (DepartureSearchContinuation) continuation;
