@@ -112,7 +112,7 @@ public class ComposeTest {
     public void verticalScroll() {
         composer.k = T.d_2.j.f(w0.F_2.b_4, new L.o1_2<>(RuntimeEnvironment.getApplication()));
         u.k0_2 state = new u.k0_2();
-        X.h_2 modifier = X.g_2.a(X.h_2.a_2.b, w0.C0_2$a.h, new androidx.compose.foundation.d_2(state, false, null, true));
+        X.h_2 modifier = X.g_2.a(X.h_2.a_2.b, w0.C0_2.a.h, new androidx.compose.foundation.d_2(state, false, null, true));
         List<X.h_2> elements = chain(X.g_2.b(composer, modifier));
         assertEquals(5, elements.size());
         assertSame(state, ((ScrollSemanticsElement) elements.get(0)).state);

@@ -20,7 +20,11 @@ public class j {
     private boolean posted;
 
     public static final class a_2 {
-        public static final j$a_2$a a = new j$a_2$a();
+        public static final a a = new a();
+
+        /** The type of the Empty marker. */
+        public static final class a {
+        }
     }
 
     /** Composes the content from the first slot on. */

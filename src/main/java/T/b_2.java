@@ -3,7 +3,6 @@ package T;
 import L.G0_2;
 import L.H0_2;
 import L.j;
-import L.j$a_2$a;
 
 import Y2.k_2;
 
@@ -17,7 +16,7 @@ public final class b_2 {
 
     public static final a_2 b(int layerId, K2.f_2 render, j composer) {
         Object next = composer.f();
-        j$a_2$a empty = j.a_2.a;
+        j.a_2.a empty = j.a_2.a;
         boolean wasNull = true;
         if (next == empty) {
             next = new a_2(layerId, true, render);

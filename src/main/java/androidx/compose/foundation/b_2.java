@@ -15,7 +15,7 @@ import u.M_2;
 import u.Q_2;
 import u.u_2;
 
-import w0.C0_2$a;
+import w0.C0_2;
 
 import x.j;
 import x.k_2;
@@ -32,7 +32,7 @@ public final class b_2 {
         if ((mask & 2) != 0) {
             label = null;
         }
-        return g_2.a(modifier, C0_2$a.h, new u_2(enabled, label, (i_2) null, onClick));
+        return g_2.a(modifier, C0_2.a.h, new u_2(enabled, label, (i_2) null, onClick));
     }
 
     /**
@@ -71,7 +71,7 @@ public final class b_2 {
                     return result;
                 }
             }
-            element = g_2.a(h_2.a_2.b, C0_2$a.h, new ComposedClickable());
+            element = g_2.a(h_2.a_2.b, C0_2.a.h, new ComposedClickable());
         }
         return modifier.e(element);
     }
