@@ -16,7 +16,7 @@ public final class DenyPermissionTask extends GrantPermissionTask {
     }
 
     @Override
-    public final Object s(O2.d_2 continuation) {
+    public final Object updatePermission(O2.d_2 continuation) {
         return this.permissionManager.revokePermission(this.callingPackage, continuation);
     }
 }

@@ -30,10 +30,10 @@ public class GrantPermissionTask extends Q2.i_2 implements X2.p_2 {
     @Override
     public final Object r(Object obj) {
         K2.n_2.b(obj);
-        return s(this);
+        return updatePermission(this);
     }
 
-    public Object s(O2.d_2 continuation) {
+    public Object updatePermission(O2.d_2 continuation) {
         return this.permissionManager.grantPermission(this.callingPackage, continuation);
     }
 }

@@ -26,9 +26,7 @@ public final class SettingsDeferredAction implements X2.a_2 {
     @Override
     public final Object c() {
         ArrayList list;
-        Object payload = this.payload;
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 SettingsActivity settingsActivity = (SettingsActivity) payload;
                 Y2.k_2.e(settingsActivity, "this$0");

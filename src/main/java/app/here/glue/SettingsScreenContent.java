@@ -25,7 +25,6 @@ public final class SettingsScreenContent implements X2.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         L.j composer = (L.j) obj;
-        SettingsActivity activity = this.activity;
         HereComposables.transitIconLambda.g(composer, 0);
         HereComposables.stationIconLambda.g(composer, 0);
         I.v_2.a((String) activity.inputText.getValue(), new SettingsQueryHandler(activity), HereComposables.emptyStateIconLambda, composer);
